@@ -26,6 +26,7 @@ public class RTest {
                         context.getResources().getResourceName(field.getInt(null)));
             }
         }
+        assertEquals(R.string.app_name, context.getApplicationInfo().labelRes);
     }
 
     @Test
